@@ -1,0 +1,69 @@
+package com.belnofen.browser;
+
+import android.graphics.Color;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.belnofen.hh.activity.BaseActivity;
+
+import f.l.a.a_2;
+
+public class NewsActivity extends BaseActivity {
+
+    ImageView networkImage;
+    TextView networkText;
+    a_2 statusBar;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_news);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            statusBar = new a_2(this);
+            statusBar.b(Color.parseColor("#FFFFFF"));
+            getWindow()
+                    .getDecorView()
+                    .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+            statusBar.c(true);
+        }
+        // 查找组件
+        networkImage = findViewById(R.id.networkimage);
+        networkText = findViewById(R.id.networktext);
+        // 网络请求获取数据
+        f.f.a.a_2.C(this,
+                "http://news.example/out")
+                .B("Charset", "UTF-8")
+                .B("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/78.0.3904.87 Safari/537.36")
+                .O(new f.f.a.c.j_2() {
+                    @Override
+                    public void b(String response, Exception e) {
+                        if (e == null) {
+                            try {
+                                String one = f.a.a.a_2.n(response).D("one");
+                                StringBuffer stringBuffer = new StringBuffer();
+                                one.split("！");
+                                System.out.println(stringBuffer);
+                                // 填充到控件
+                                networkText.setText(stringBuffer);
+
+                            } catch (Exception el) {
+                                el.printStackTrace();
+                            }
+
+                        } else {
+                            System.out.println("未能请求到");
+
+                        }
+                    }
+                }).E();
+
+
+    }
+
+}

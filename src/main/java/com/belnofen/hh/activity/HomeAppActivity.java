@@ -1,0 +1,43 @@
+package com.belnofen.hh.activity;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.b_2;
+
+import com.belnofen.browser.R;
+
+public class HomeAppActivity extends BaseActivity
+{
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_home_app);
+        LinearLayout images1=(LinearLayout) findViewById(R.id.images1);
+        images1.setOnClickListener(new View.OnClickListener()
+                {
+                    @Override
+                    public void onClick(View p1)
+                    {
+                        String[] sex=new String[]{"列表1","列表2","列表3"};
+                        final b_2 dialog;
+                        // 对话框需要 Activity 的窗口令牌
+                        final androidx.appcompat.app.b_2.a_2 builder=new b_2.a_2(HomeAppActivity.this);
+                        dialog=builder.a();
+                        builder.p("微信应用");
+                        builder.f(sex, new DialogInterface.OnClickListener()
+                                {
+                                    @Override
+                                    public void onClick(DialogInterface p1, int p2)
+                                    {
+                                        dialog.dismiss();
+                                    }
+                                });
+                        dialog.show();
+                    }
+                });
+    }
+}

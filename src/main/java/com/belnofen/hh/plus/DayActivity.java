@@ -1,0 +1,298 @@
+package com.belnofen.hh.plus;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.bumptech.glide.Glide;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.belnofen.browser.R;
+import com.belnofen.hh.util.PageUtils;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import f.d.a.h_2;
+import f.f.a.a_2;
+import f.f.a.c.j_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * Shows a list of events scraped from an HTML page, one card per item, with a menu item that loads
+ * a different page chosen by the text typed into a bottom sheet.
+ */
+public class DayActivity extends AppCompatActivity {
+    private RecyclerView recyclerView;
+    private SmartRefreshLayout refreshLayout;
+    private HashMap<String, Object> currentItem = new HashMap<>();
+    private ArrayList<String> titles = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> dayItems = new ArrayList<>();
+
+    @Override
+   protected void onCreate(Bundle savedInstanceState) {
+       super.onCreate(savedInstanceState);
+       setContentView(R.layout.activity_day);
+       h_2.o0(this).k(true).i0(R.color.appbarColor).Q(R.color.backgroundColor).c(true).S(true).F();
+       Toolbar toolbar = findViewById(R.id.toolbar);
+       toolbar.setTitle(getIntent().getStringExtra("name"));
+       setSupportActionBar(toolbar);
+       y().s(true);
+       y().u(true);
+       toolbar.setNavigationOnClickListener(new View.OnClickListener() {
+           @Override
+           public void onClick(View p1) {
+               onBackPressed();
+           }
+       });
+       recyclerView = (RecyclerView) findViewById(R.id.rv);
+       recyclerView.setItemViewCacheSize(9999);
+
+       refreshLayout = (SmartRefreshLayout) findViewById(R.id.srl);
+
+       // Only one request runs at a time; while the loading dialog is up, a new fetch is not
+       // started.
+       if (!PageUtils.isLoading(DayActivity.this)) {
+           PageUtils.showLoading(DayActivity.this);
+           a_2.C(this,"http://hao.360.com/histoday/").B("Charset", "UTF-8").O(new j_2() {
+                   @Override
+                   public void b(String page, Exception e) {
+                       // The dialog is dismissed before parsing, so it closes even when parsing
+                       // throws and the catch swallows the error.
+                       PageUtils.loadingDialog.dismiss();
+                       try {
+                           String data1 = PageUtils.between(DayActivity.this, page, "<dl class=\"tih-item open\">", "<div class=\"doc-ft\">");
+                           // Splitting on the marker of the non-open items means the first chunk
+                           // holds the open item and each later chunk holds one more item.
+                           String[] data2 = data1.split("<dl class=\"tih-item\">");
+                           for (String data3 : data2) {
+                               // A fresh map per item is required because dayItems stores
+                               // references; reusing one map would leave every row showing the
+                               // last item.
+                               currentItem = new HashMap<String, Object>();
+                               currentItem.put("time", PageUtils.between(DayActivity.this, data3, "</em>. ", "-"));
+                               // The name starts right after the time text plus "-"; for a chunk
+                               // containing "</em>. 1949-Title</dt>", time is "1949" and name is
+                               // "Title".
+                               currentItem.put("name", PageUtils.between(DayActivity.this, data3, PageUtils.between(DayActivity.this, data3, "</em>. ", "-") + "-", "</dt>"));
+                               currentItem.put("img", "http:" + PageUtils.between(DayActivity.this, data3, "src=\"", "\""));
+                               currentItem.put("gk", PageUtils.between(DayActivity.this, data3, "<div class=\"desc\">", "</div>"));
+                               dayItems.add(currentItem);
+                           }
+                           recyclerView.setAdapter(new DayAdapter(dayItems));
+                           recyclerView.getAdapter().notifyDataSetChanged();
+                       } catch (Exception e1) {
+
+                       }
+                   }
+               }).E();
+       }
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Item id 0 is the id handled by case 0 in onOptionsItemSelected.
+        menu.add(0, 0, 0, "切换日期").setIcon(R.drawable.ic_twotone_date_range_24).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(final MenuItem item) {
+
+        final int id = item.getItemId();
+        final String title = (String) item.getTitle();
+        // Only id 0 is handled; any other id falls through to the superclass.
+        switch (id) {
+            case 0:
+
+                      final BottomSheetDialog bottomSheet = new BottomSheetDialog(this, R.style.BottomSheetEdit);
+                      View bottomSheetView = View.inflate(this, R.layout.dialog_day, null);
+                      bottomSheet.setContentView(bottomSheetView);
+                      ((View) bottomSheet.getWindow().findViewById(R.id.design_bottom_sheet)).setBackgroundResource(R.drawable.bottomsheet);
+                      bottomSheet.show();
+                      h_2.p0(this,bottomSheet).c(true).Q(R.color.backgroundColor).S(true).F();
+                      final TextInputLayout textInputLayout = (TextInputLayout) bottomSheetView.findViewById(R.id.textInputLayout);
+                      final TextInputEditText textInputEditText = (TextInputEditText) bottomSheetView.findViewById(R.id.textInputEditText);
+                      final MaterialButton button1 = (MaterialButton) bottomSheetView.findViewById(R.id.button1);
+                      final MaterialButton button2 = (MaterialButton) bottomSheetView.findViewById(R.id.button2);
+                       textInputEditText.addTextChangedListener(new TextWatcher(){
+
+                              @Override
+                              public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
+                                  // Any edit hides the error that an empty submit set on this
+                                  // layout.
+                                  textInputLayout.setErrorEnabled(false);
+                              }
+
+                              @Override
+                              public void onTextChanged(CharSequence p1, int p2, int p3, int p4) {
+                              }
+
+
+
+                              @Override
+                              public void afterTextChanged(Editable s) {
+                              }
+                          });
+                       button1.setOnClickListener(new View.OnClickListener() {
+                                               @Override
+                                               public void onClick(View view1) {
+                                                   bottomSheet.dismiss();
+                                               }
+                                           });
+                       button2.setOnClickListener(new View.OnClickListener() {
+                                               @Override
+                                               public void onClick(View view2) {
+                                                    // Empty input shows an error and keeps the sheet
+                                                    // open; only non-empty input closes it and starts a
+                                                    // fetch.
+                                                    if (TextUtils.isEmpty(textInputEditText.getText().toString())) {
+                                                        textInputLayout.setError("请输入日期");
+                                                        textInputLayout.setErrorEnabled(true);
+                                                    }  else {
+                                                        bottomSheet.dismiss();
+                                                        if (!PageUtils.isLoading(DayActivity.this)) {
+                                                            PageUtils.showLoading(DayActivity.this);
+                                                            // The typed text is appended as the page name
+                                                            // unchanged: input "abc" requests
+                                                            // ".../histoday/abc.html".
+                                                            a_2.C(DayActivity.this,"http://hao.360.com/histoday/" + textInputEditText.getText().toString() + ".html").B("Charset", "UTF-8").O(new j_2() {
+                                                                    @Override
+                                                                    public void b(String page, Exception e) {
+                                                                        PageUtils.loadingDialog.dismiss();
+                                                                        try {
+                                                                            // Both are cleared so the new page's items replace
+                                                                            // the old list rather than append to it.
+                                                                            currentItem.clear();
+                                                                            dayItems.clear();
+                                                                            String data1 = PageUtils.between(DayActivity.this, page, "<dl class=\"tih-item open\">", "<div class=\"doc-ft\">");
+                                                                            String[] data2 = data1.split("<dl class=\"tih-item\">");
+                                                                            for (String data3 : data2) {
+                                                                                currentItem = new HashMap<String, Object>();
+                                                                                currentItem.put("time", PageUtils.between(DayActivity.this, data3, "</em>. ", "-"));
+                                                                                currentItem.put("name", PageUtils.between(DayActivity.this, data3, PageUtils.between(DayActivity.this, data3, "</em>. ", "-") + "-", "</dt>"));
+                                                                                currentItem.put("img", "http:" + PageUtils.between(DayActivity.this, data3, "src=\"", "\""));
+                                                                                currentItem.put("gk", PageUtils.between(DayActivity.this, data3, "<div class=\"desc\">", "</div>"));
+                                                                                dayItems.add(currentItem);
+                                                                            }
+                                                                            // Two columns, vertical orientation (1 is VERTICAL).
+                                                                            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                                                                            recyclerView.setAdapter(new DayAdapter(dayItems));
+                                                                            recyclerView.getAdapter().notifyDataSetChanged();
+                                                                        } catch (Exception e1) {
+
+                                                                        }
+                                                                    }
+                                                                }).E();
+                                                        }
+                                                    }
+                                                }
+                                            });
+                      break;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    // Adapter for the list of historical events
+    public class DayAdapter extends RecyclerView.Adapter<DayAdapter.DayViewHolder> {
+        /**
+         * This is the same list object the activity fills, not a copy, so clearing dayItems also
+         * empties this adapter's data.
+         */
+        ArrayList<HashMap<String, Object>> items;
+        public DayAdapter(ArrayList<HashMap<String, Object>> items) {
+            this.items = items;
+        }
+
+        @Override
+        public DayAdapter.DayViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+            LayoutInflater inflater = ((LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE));
+            android.view.ViewGroup.LayoutParams lp;
+            // Inflating with a null root drops the layout params from the item XML, so they are
+            // set explicitly below: full width, height wrapping the content.
+            viewGroup = null;
+            View v = inflater.inflate(R.layout.item_day, viewGroup);
+            lp = new RecyclerView.LayoutParams( android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+            v.setLayoutParams(lp);
+            DayViewHolder vh = new DayViewHolder(v);
+            return vh;
+        }
+
+        public class DayViewHolder extends RecyclerView.ViewHolder {
+
+            public DayViewHolder(View v) {
+                super(v);
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return items.size();
+        }
+
+        @Override
+        public void onBindViewHolder(DayViewHolder holder, final int position) {
+            View view = holder.itemView;
+                   MaterialCardView CardView = (MaterialCardView) view.findViewById(R.id.cardview1);
+                   ImageView imageView = (ImageView) view.findViewById(R.id.tp1);
+                   TextView time = (TextView) view.findViewById(R.id.time);
+                   TextView song = (TextView) view.findViewById(R.id.song);
+
+                   // Glide is tied to the activity, so loads end with its lifecycle.
+                   Glide.with(DayActivity.this).load(items.get(position).get("img")).into(imageView);
+                   time.setText((CharSequence) items.get(position).get("time"));
+                   song.setText((CharSequence) items.get(position).get("name"));
+                CardView.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View p1) {
+                            // Tapping a card shows the "gk" text of the item at the position it
+                            // was bound with.
+                            final AlertDialog alert = new AlertDialog.Builder(DayActivity.this).m("确定", null).i("取消", null).a();
+                            alert.setTitle("事件概括");
+                            alert.k(items.get(position).get("gk").toString().trim());
+                            alert.setOnShowListener(new DialogInterface.OnShowListener() {
+                                @Override
+                                public void onShow(DialogInterface dialog) {
+                                    Button bn = alert.g(AlertDialog.BUTTON_POSITIVE);
+                                    Button bn2 = alert.g(AlertDialog.BUTTON_NEGATIVE);
+                                    bn.setOnClickListener(v -> {
+                                            alert.dismiss();
+                                        });
+                                    bn2.setOnClickListener(v -> {
+                                            alert.dismiss();
+                                        });
+                                }
+                            });
+                            alert.show();
+                            // The width is applied after show(). Dividing before multiplying drops
+                            // the remainder: 1082 px gives 1082 / 5 * 4 = 864.
+                            WindowManager.LayoutParams lp = alert.getWindow().getAttributes();
+                            lp.width = getResources().getDisplayMetrics().widthPixels / 5 * 4;
+                            alert.getWindow().setAttributes(lp);
+                }
+            });
+       }
+    }
+    
+}
