@@ -8,6 +8,10 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.ListView;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
 public class AlertDialog extends android.app.AlertDialog {
     AlertDialog(Context context) {
         super(context);
@@ -23,43 +27,48 @@ public class AlertDialog extends android.app.AlertDialog {
         return getButton(which);
     }
 
-    /** Sets up the one dialog it creates; calls made after a() still reach that dialog. */
+    /** Collects the settings; a() creates a dialog with those made so far. */
     public static class Builder {
-        private final AlertDialog dialog;
+        private final Context context;
+        private final List<Consumer<AlertDialog>> settings = new ArrayList<>();
 
         public Builder(Context context) {
-            dialog = new AlertDialog(context);
+            this.context = context;
         }
 
         /** The positive button. */
         public Builder m(CharSequence text, DialogInterface.OnClickListener listener) {
-            dialog.setButton(BUTTON_POSITIVE, text, listener);
+            settings.add(dialog -> dialog.setButton(BUTTON_POSITIVE, text, listener));
             return this;
         }
 
         /** The negative button. */
         public Builder i(CharSequence text, DialogInterface.OnClickListener listener) {
-            dialog.setButton(BUTTON_NEGATIVE, text, listener);
+            settings.add(dialog -> dialog.setButton(BUTTON_NEGATIVE, text, listener));
             return this;
         }
 
         /** The title. */
         public Builder p(CharSequence title) {
-            dialog.setTitle(title);
+            settings.add(dialog -> dialog.setTitle(title));
             return this;
         }
 
         /** A list of the items (a ListView as the dialog's view); a click passes the item's index. */
         public Builder f(String[] items, DialogInterface.OnClickListener listener) {
-            ListView list = new ListView(dialog.getContext());
-            list.setAdapter(new ArrayAdapter<>(dialog.getContext(), android.R.layout.simple_list_item_1, items));
-            list.setOnItemClickListener((parent, view, position, id) -> listener.onClick(dialog, position));
-            dialog.setView(list);
+            settings.add(dialog -> {
+                ListView list = new ListView(context);
+                list.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, items));
+                list.setOnItemClickListener((parent, view, position, id) -> listener.onClick(dialog, position));
+                dialog.setView(list);
+            });
             return this;
         }
 
-        /** The dialog. */
+        /** Creates the dialog. */
         public AlertDialog a() {
+            AlertDialog dialog = new AlertDialog(context);
+            settings.forEach(setting -> setting.accept(dialog));
             return dialog;
         }
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.belnofen.hh.util.RegexFinder;
 
-import e.h.a.c.j;
+import f.f.a.c.j_2;
 
 /**
  * Shows the daily text fetched at start and a picture for the weekday named in it.
@@ -25,7 +25,7 @@ public class NetWorkActivity extends AppCompatActivity {
 
     TextView InfoText;//新闻内容
 
-    e.l.a.a_2 statusBar; //状态栏设置
+    f.l.a.a_2 statusBar; //状态栏设置
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -38,7 +38,7 @@ public class NetWorkActivity extends AppCompatActivity {
             //透明导航栏
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             //状态栏字体颜色处理
-            statusBar = new e.l.a.a_2(this);
+            statusBar = new f.l.a.a_2(this);
             statusBar.b(Color.parseColor("#FFFFFF"));
             // LAYOUT_FULLSCREEN lets content draw under the translucent status bar;
             // LIGHT_STATUS_BAR gives dark icons on the white bar and only takes effect from API
@@ -53,18 +53,18 @@ public class NetWorkActivity extends AppCompatActivity {
         InfoText = this.findViewById(R.id.networktext);
 
         //请求新闻
-        e.h.a.a_2.
-                A(this, "http://daily-news.example/out").
-                z("Charset", "UTF-8").
-                z("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/78.0.3904.87 Safari/537.36").
-                M(new j() {
+        f.f.a.a_2.
+                C(this, "http://daily-news.example/out").
+                B("Charset", "UTF-8").
+                B("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/78.0.3904.87 Safari/537.36").
+                O(new j_2() {
                     @Override
                     public void b(String response, Exception error) {
                         // A null error means the request succeeded and response holds the body.
                         if (error == null) {
                             //请求成功
                             try {
-                                String textNews = e.a.a.a_2.h(response).s("one");
+                                String textNews = f.a.a.a_2.n(response).D("one");
                                 StringBuffer stringBuffer = new StringBuffer();
                                 // Split on the full-width "！"; the first two segments are appended
                                 // as they are.
@@ -135,6 +135,6 @@ public class NetWorkActivity extends AppCompatActivity {
                             System.out.println("未能请求到");
                         }
                     }
-                }).C();
+                }).E();
     }
 }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.belnofen.browser.R;
 
@@ -23,19 +23,19 @@ public class HomeAppActivity extends BaseActivity
                     public void onClick(View p1)
                     {
                         String[] sex=new String[]{"列表1","列表2","列表3"};
-                        final b_2 dialog;
+                        final AlertDialog dialog;
                         // 对话框需要 Activity 的窗口令牌
-                        final androidx.appcompat.app.b_2.a_2 builder=new b_2.a_2(HomeAppActivity.this);
-                        dialog=builder.a();
+                        final androidx.appcompat.app.AlertDialog.Builder builder=new AlertDialog.Builder(HomeAppActivity.this);
                         builder.p("微信应用");
                         builder.f(sex, new DialogInterface.OnClickListener()
                                 {
                                     @Override
                                     public void onClick(DialogInterface p1, int p2)
                                     {
-                                        dialog.dismiss();
+                                        p1.dismiss();
                                     }
                                 });
+                        dialog=builder.a();
                         dialog.show();
                     }
                 });
