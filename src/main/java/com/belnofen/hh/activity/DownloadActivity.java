@@ -15,8 +15,8 @@ import androidx.core.content.FileProvider;
 import com.belnofen.browser.R;
 import com.belnofen.hh.data.DownloadRecord;
 import com.belnofen.hh.data.DownloadStorage;
-import com.qmuiteam.qmui.widget.dialog.a_2;
-import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import f.d.a.h_2;
 
@@ -126,14 +126,14 @@ public class DownloadActivity extends BaseActivity
         @Override
         public void onClick(View view)
         {
-            a_2.d_2 builder=new a_2.d_2(activity);
-            builder.p("请确认")
-                    .s("删除选中文件？")
-                    .c("取消", new DownloadCancelDeleteListener(this))
-                    .b(0, "删除", 2, new DownloadConfirmDeleteListener(this))
-                    .d().show();
+            QMUIDialog.MessageDialogBuilder builder=new QMUIDialog.MessageDialogBuilder(activity);
+            builder.setTitle("请确认")
+                    .setMessage("删除选中文件？")
+                    .addAction("取消", new DownloadCancelDeleteListener(this))
+                    .addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new DownloadConfirmDeleteListener(this))
+                    .create().show();
         }
-        class DownloadCancelDeleteListener implements b_2.b_3
+        class DownloadCancelDeleteListener implements QMUIDialogAction.ActionListener
         {
             final DownloadDeleteClickListener listener;
             DownloadCancelDeleteListener(DownloadDeleteClickListener listener)
@@ -141,12 +141,12 @@ public class DownloadActivity extends BaseActivity
                 this.listener=listener;
             }
             @Override
-            public void a(a_2 dialog, int p)
+            public void onClick(QMUIDialog dialog, int p)
             {
                 dialog.dismiss();
             }
         }
-        class DownloadConfirmDeleteListener implements b_2.b_3
+        class DownloadConfirmDeleteListener implements QMUIDialogAction.ActionListener
         {
             final DownloadDeleteClickListener listener;
             DownloadConfirmDeleteListener(DownloadDeleteClickListener listener)
@@ -155,7 +155,7 @@ public class DownloadActivity extends BaseActivity
             }
 
             @Override
-            public void a(a_2 dialog, int p2)
+            public void onClick(QMUIDialog dialog, int p2)
             {
                 if(listener.activity.downloadRecords.size()>=1)
                 {
@@ -163,6 +163,7 @@ public class DownloadActivity extends BaseActivity
                     listener.activity.storage.deleteRecord(downloadRecord);
                     listener.activity.items.remove(listener.position);
                     listener.activity.downloadRecords.remove(downloadRecord);
+                    listener.activity.refreshList();//重建列表项，使其余各项的位置与下载列表一致
                     listener.activity.adapter.notifyDataSetChanged();
                 }
                 dialog.dismiss();

@@ -11,8 +11,8 @@ import android.widget.ListView;
 import com.belnofen.browser.R;
 import com.belnofen.hh.data.HistoryRecord;
 import com.belnofen.hh.data.HistoryStore;
-import com.qmuiteam.qmui.widget.dialog.a_2;
-import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import f.d.a.h_2;
 
@@ -50,6 +50,66 @@ public class HistoryActivity extends BaseActivity
         {
             records=storage.getRecords();
         }
+        refreshList();
+        //点击返回所选记录
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
+                {
+                    @Override
+                    public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4)
+                    {
+                        Intent intent=new Intent();
+                        intent.putExtra("History",records.get(p3).getUrl());
+                        setResult(3,intent);
+                        finish();
+                    }
+                });
+        //清空历史记录
+        ImageButton emptyHistory=(ImageButton) findViewById(R.id.emptyHistory);
+        emptyHistory.setOnClickListener(new View.OnClickListener()
+                {
+                    @Override
+                    public void onClick(View v)
+                    {
+                        QMUIDialog.MessageDialogBuilder builder=new QMUIDialog.MessageDialogBuilder(HistoryActivity.this);
+                        builder.setTitle("请确认")
+                                .setMessage("清空所有历史记录？")
+                                .addAction("取消", new QMUIDialogAction.ActionListener(){
+                                    @Override
+                                    public void onClick(QMUIDialog dialog, int index)
+                                    {
+                                        dialog.dismiss();
+                                    }
+                                })
+                                .addAction(0, "清空", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener(){
+                                    @Override
+                                    public void onClick(QMUIDialog dialog, int index)
+                                    {
+                                        for (int i=0;i < records.size();i++)
+                                        {
+                                            storage.deleteRecord(records.get(i));
+                                        }
+                                        records.clear();
+                                        items.clear();
+                                        adapter.notifyDataSetChanged();
+                                        dialog.dismiss();
+                                    }
+                                })
+                                .create().show();
+                    }
+                });
+        //点击退出
+        ImageView exitHistory=(ImageView) findViewById(R.id.exitHistory);
+        exitHistory.setOnClickListener(new View.OnClickListener(){
+
+                @Override
+                public void onClick(View p1)
+                {
+                    finish();
+                }
+            });
+    }
+    private void refreshList()
+    {
         //iterator：java集合类库的一个接口，为集合类提供一种标准化的迭代机制
         items.clear();
         Iterator<HistoryRecord> iterator=records.iterator();
@@ -66,67 +126,11 @@ public class HistoryActivity extends BaseActivity
                         {
                             HistoryRecord record=records.get(ID);
                             storage.deleteRecord(record);
-                            items.remove(ID);
                             records.remove(ID);
+                            refreshList();//重建列表项，使其余各项的位置与记录列表一致
                             adapter.notifyDataSetChanged();/* 通知ListView 数据源变化 */
                         }
                     }));
         }
-        //点击返回所选记录
-        listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
-                {
-                    @Override
-                    public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4)
-                    {
-                        Intent intent=new Intent();
-                        intent.putExtra("History",records.get(p3).getTime());
-                        setResult(3,intent);
-                        finish();
-                    }
-                });
-        //清空历史记录
-        ImageButton emptyHistory=(ImageButton) findViewById(R.id.emptyHistory);
-        emptyHistory.setOnClickListener(new View.OnClickListener()
-                {
-                    @Override
-                    public void onClick(View v)
-                    {
-                        a_2.d_2 builder=new a_2.d_2(HistoryActivity.this);
-                        builder.p("请确认")
-                                .s("清空所有历史记录？")
-                                .c("取消", new b_2.b_3(){
-                                    @Override
-                                    public void a(a_2 dialog, int index)
-                                    {
-                                        dialog.dismiss();
-                                    }
-                                })
-                                .b(0, "清空", 2, new b_2.b_3(){
-                                    @Override
-                                    public void a(a_2 dialog, int index)
-                                    {
-                                        for (int i=0;i < records.size();i++)
-                                        {
-                                            storage.deleteRecord(records.get(i));
-                                        }
-                                        records.clear();
-                                        items.clear();
-                                        adapter.notifyDataSetChanged();
-                                        dialog.dismiss();
-                                    }
-                                })
-                                .d().show();
-                    }
-                });
-        //点击退出
-        ImageView exitHistory=(ImageView) findViewById(R.id.exitHistory);
-        exitHistory.setOnClickListener(new View.OnClickListener(){
-
-                @Override
-                public void onClick(View p1)
-                {
-                    finish();
-                }
-            });
     }
 }

@@ -22,8 +22,8 @@ import androidx.appcompat.widget.l0;
 import com.belnofen.browser.R;
 import com.belnofen.hh.data.PluginInfo;
 import com.belnofen.hh.data.PluginStore;
-import com.qmuiteam.qmui.widget.dialog.a_2;
-import com.qmuiteam.qmui.widget.dialog.b_2;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
 import f.d.a.h_2;
 
@@ -129,21 +129,21 @@ public class ScriptActivity extends BaseActivity
                     @Override
                     public void onClick(View v)
                     {
-                        a_2.d_2 builder=new a_2.d_2(ScriptActivity.this);
-                        builder.p("请确认")
-                                .s("删除所有插件？")
-                                .c("取消", new b_2.b_3()
+                        QMUIDialog.MessageDialogBuilder builder=new QMUIDialog.MessageDialogBuilder(ScriptActivity.this);
+                        builder.setTitle("请确认")
+                                .setMessage("删除所有插件？")
+                                .addAction("取消", new QMUIDialogAction.ActionListener()
                                         {
                                             @Override
-                                            public void a(a_2 dialog, int index)
+                                            public void onClick(QMUIDialog dialog, int index)
                                             {
                                                 dialog.dismiss();
                                             }
                                         })
-                                .b(0, "删除", 2, new b_2.b_3()
+                                .addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new QMUIDialogAction.ActionListener()
                                         {
                                             @Override
-                                            public void a(a_2 dialog, int index)
+                                            public void onClick(QMUIDialog dialog, int index)
                                             {
                                                 for(int i=0;i < scripts.size();i++)
                                                 {
@@ -155,7 +155,7 @@ public class ScriptActivity extends BaseActivity
                                                 dialog.dismiss();
                                             }
                                         })
-                                .d().show();
+                                .create().show();
                     }
                 });
         //点击退出
@@ -195,14 +195,14 @@ public class ScriptActivity extends BaseActivity
         @Override
         public void onClick(View view)
         {
-            a_2.d_2 builder=new a_2.d_2(activity);
-            builder.p("请确认")
-                    .s("删除选中插件？")
-                    .c("取消", new ScriptCancelDeleteListener(this))
-                    .b(0, "删除", 2, new ScriptConfirmDeleteListener(this))
-                    .d().show();
+            QMUIDialog.MessageDialogBuilder builder=new QMUIDialog.MessageDialogBuilder(activity);
+            builder.setTitle("请确认")
+                    .setMessage("删除选中插件？")
+                    .addAction("取消", new ScriptCancelDeleteListener(this))
+                    .addAction(0, "删除", QMUIDialogAction.ACTION_PROP_NEGATIVE, new ScriptConfirmDeleteListener(this))
+                    .create().show();
         }
-        class ScriptCancelDeleteListener implements b_2.b_3
+        class ScriptCancelDeleteListener implements QMUIDialogAction.ActionListener
         {
             final ScriptDeleteClickListener listener;
             ScriptCancelDeleteListener(ScriptDeleteClickListener listener)
@@ -210,12 +210,12 @@ public class ScriptActivity extends BaseActivity
                 this.listener=listener;
             }
             @Override
-            public void a(a_2 dialog, int p)
+            public void onClick(QMUIDialog dialog, int p)
             {
                 dialog.dismiss();
             }
         }
-        class ScriptConfirmDeleteListener implements b_2.b_3
+        class ScriptConfirmDeleteListener implements QMUIDialogAction.ActionListener
         {
             final ScriptDeleteClickListener listener;
             ScriptConfirmDeleteListener(ScriptDeleteClickListener listener)
@@ -223,12 +223,13 @@ public class ScriptActivity extends BaseActivity
                 this.listener=listener;
             }
             @Override
-            public void a(a_2 dialog, int p2)
+            public void onClick(QMUIDialog dialog, int p2)
             {
                 PluginInfo plugin=listener.activity.scripts.get(listener.position);
                 listener.activity.storage.deletePlugin(plugin);
                 listener.activity.items.remove(listener.position);
                 listener.activity.scripts.remove(plugin);
+                listener.activity.refreshList();//重建列表项，使其余各项的位置与插件列表一致
                 listener.activity.adapter.notifyDataSetChanged();
                 dialog.dismiss();
             }
