@@ -47,7 +47,9 @@ public class NewsActivity extends BaseActivity {
                             try {
                                 String one = f.a.a.a_2.n(response).D("one");
                                 StringBuffer stringBuffer = new StringBuffer();
-                                one.split("！");
+                                for (String part : one.split("！")) {
+                                    stringBuffer.append(part + "\n");
+                                }
                                 System.out.println(stringBuffer);
                                 // 填充到控件
                                 networkText.setText(stringBuffer);

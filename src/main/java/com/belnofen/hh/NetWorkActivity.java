@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -113,9 +114,9 @@ public class NetWorkActivity extends AppCompatActivity {
 
                                         }
                                         stringBuffer.append(array[i] + "\n");
-                                    } else {
-                                        // Runs once for each segment past the second, and each
-                                        // pass scans the whole text, not array[i].
+                                    } else if (i == 2) {
+                                        // Runs once, at the third segment, and scans the whole
+                                        // text, not array[i].
                                         for (String text : RegexFinder.findAll("\\d+、(.*?)；", textNews, 0)) {
                                             stringBuffer.append(text.toString() + "\n");
                                         }
@@ -128,6 +129,7 @@ public class NetWorkActivity extends AppCompatActivity {
                                 InfoText.setText(stringBuffer);
                             } catch (Exception ex) {
                                 ex.printStackTrace();
+                                Toast.makeText(NetWorkActivity.this, "未能请求到", Toast.LENGTH_SHORT).show();
                             }
 
                         } else {

@@ -3,6 +3,9 @@ package com.belnofen.hh;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.TextView;
+
+import com.belnofen.browser.NewsActivity;
 import com.belnofen.testing.StubNet;
 
 import java.io.ByteArrayOutputStream;
@@ -47,10 +50,18 @@ public class NetWorkActivityTest {
 
     @Test
     public void showsWeekdayPictureAndNews() throws Exception {
-        NetWorkActivity activity = open("1月3日，星期三！每天60秒读懂世界！1、甲事；2、乙事；【微语】丙。");
+        NetWorkActivity activity = open("1月3日，星期三！每天60秒读懂世界！1、甲事；2、乙事；【微语】丙！丁。");
         StubNet.await(() -> picture(activity) != 0);
         assertEquals(R.drawable.there_img, picture(activity));
-        assertEquals("1月3日，星期三\n每天60秒读懂世界\n1、甲事；\n2、乙事；\n【微语】丙。\n", activity.InfoText.getText().toString());
+        assertEquals("1月3日，星期三\n每天60秒读懂世界\n1、甲事；\n2、乙事；\n【微语】丙！丁。\n", activity.InfoText.getText().toString());
+    }
+
+    @Test
+    public void newsScreenShowsEachPartOnALine() throws Exception {
+        StubNet.put(folder.getRoot(), "news.example/out", "{\"one\":\"甲！乙\"}");
+        TextView text = Robolectric.buildActivity(NewsActivity.class).setup().get().findViewById(R.id.networktext);
+        StubNet.await(() -> text.length() > 0);
+        assertEquals("甲\n乙\n", text.getText().toString());
     }
 
     @Test

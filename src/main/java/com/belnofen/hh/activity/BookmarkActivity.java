@@ -15,6 +15,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.belnofen.browser.R;
 import com.belnofen.hh.store.Bookmark;
@@ -28,6 +29,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 
 public class BookmarkActivity extends BaseActivity {
 
@@ -204,9 +206,20 @@ public class BookmarkActivity extends BaseActivity {
                                         System.out.println("title >>>>> " + title);
                                         System.out.println("url >>>> " + url);
                                         Bookmark bookmark = new Bookmark(title, url, time);
+                                        // 已有的书签不再添加
+                                        boolean known = false;
+                                        for (Bookmark old : bookmarks) {
+                                            known |= Objects.equals(old.getTitle(), title) && Objects.equals(old.getUrl(), url);
+                                        }
+                                        if (known) {
+                                            continue;
+                                        }
+                                        bookmarks.add(bookmark);
                                         //收藏到数据库
                                         bookmarkStore.addBookmark(bookmark);
                                     }
+                                    rebuildItems();
+                                    adapter.notifyDataSetChanged();
                                 }else{
                                     System.out.println("获取数据失败 >>>> ");
                                 }
@@ -368,6 +381,7 @@ public class BookmarkActivity extends BaseActivity {
                         System.out.println("删除成功");
                     }else{
                         System.out.println("删除失败");
+                        Toast.makeText(confirmAction.listener.activity, "删除失败", Toast.LENGTH_SHORT).show();
                     }
                 }
             }

@@ -364,12 +364,14 @@ public class ScriptActivity extends BaseActivity
         String plus=jsonObject.D("plus");
         System.out.println("解析出来的值：" + name + plus);
         PluginInfo plu=new PluginInfo(name, plus, 0);
-        scripts = new ArrayList<PluginInfo>();
-        items = new ArrayList<ScriptItem>();
-        scripts.add(plu);
+        // 页面脚本在桥接线程调用，列表在界面线程更新
+        runOnUiThread(() -> {
+            scripts.add(plu);
+            refreshList();
+            adapter.notifyDataSetChanged();
+        });
         storage =new PluginStore(this);
         this.storage.open(this);
-        refreshList();
         storage.savePlugin(plu);
     }
 

@@ -15,6 +15,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
@@ -79,7 +80,7 @@ public class DayActivity extends AppCompatActivity {
                    @Override
                    public void b(String page, Exception e) {
                        // The dialog is dismissed before parsing, so it closes even when parsing
-                       // throws and the catch swallows the error.
+                       // throws and the catch shows that the page could not be had.
                        PageUtils.loadingDialog.dismiss();
                        try {
                            String data1 = PageUtils.between(DayActivity.this, page, "<dl class=\"tih-item open\">", "<div class=\"doc-ft\">");
@@ -103,7 +104,7 @@ public class DayActivity extends AppCompatActivity {
                            recyclerView.setAdapter(new DayAdapter(dayItems));
                            recyclerView.getAdapter().notifyDataSetChanged();
                        } catch (Exception e1) {
-
+                           Toast.makeText(DayActivity.this, "未能请求到", Toast.LENGTH_SHORT).show();
                        }
                    }
                }).E();
@@ -182,12 +183,13 @@ public class DayActivity extends AppCompatActivity {
                                                                     public void b(String page, Exception e) {
                                                                         PageUtils.loadingDialog.dismiss();
                                                                         try {
-                                                                            // Both are cleared so the new page's items replace
-                                                                            // the old list rather than append to it.
-                                                                            currentItem.clear();
-                                                                            dayItems.clear();
                                                                             String data1 = PageUtils.between(DayActivity.this, page, "<dl class=\"tih-item open\">", "<div class=\"doc-ft\">");
                                                                             String[] data2 = data1.split("<dl class=\"tih-item\">");
+                                                                            // Both are cleared once the page is found, so the new
+                                                                            // page's items replace the old list rather than append
+                                                                            // to it, and a missing page leaves the old list shown.
+                                                                            currentItem.clear();
+                                                                            dayItems.clear();
                                                                             for (String data3 : data2) {
                                                                                 currentItem = new HashMap<String, Object>();
                                                                                 currentItem.put("time", PageUtils.between(DayActivity.this, data3, "</em>. ", "-"));
@@ -201,7 +203,7 @@ public class DayActivity extends AppCompatActivity {
                                                                             recyclerView.setAdapter(new DayAdapter(dayItems));
                                                                             recyclerView.getAdapter().notifyDataSetChanged();
                                                                         } catch (Exception e1) {
-
+                                                                            Toast.makeText(DayActivity.this, "未能请求到", Toast.LENGTH_SHORT).show();
                                                                         }
                                                                     }
                                                                 }).E();

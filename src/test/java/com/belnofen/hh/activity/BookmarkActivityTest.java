@@ -120,11 +120,20 @@ public class BookmarkActivityTest {
             click(activity.findViewById(R.id.synchronization));
             StubNet.await(store::hasBookmarks);
             assertEquals(asList("S"), stored());
+            ListView list = activity.findViewById(R.id.bookmarkList);
+            assertEquals(asList("S"), titles(list));
 
-            deleteRow(start().findViewById(R.id.bookmarkList), 0, "删除");
+            StubNet.put(folder, dir + "u1.json", "{\"data\":[{\"title\":\"S\",\"url\":\"http://s.example/\",\"time\":\"2\"},"
+                    + "{\"title\":\"T\",\"url\":\"http://t.example/\",\"time\":\"3\"}]}");
+            click(activity.findViewById(R.id.synchronization));
+            StubNet.await(() -> stored().contains("T"));
+            assertEquals(asList("S", "T"), stored());
+            assertEquals(asList("S", "T"), titles(list));
+
+            deleteRow(list, 0, "删除");
             File file = new File(folder, dir + "u1.json");
             StubNet.await(() -> !new String(readAll(file)).contains("\"S\""));
-            assertFalse(store.hasBookmarks());
+            assertEquals(asList("T"), stored());
         } finally {
             server.stop();
         }

@@ -102,8 +102,11 @@ public class ScriptActivityTest {
 
     @Test
     public void helloStoresTheNamedPlugin() {
-        start().hello("{\"id\":1,\"name\":\"N\",\"plus\":\"n()\"}");
-        assertEquals(asList("N:n()"), stored());
+        store.addPlugin(new PluginInfo("A", "a()", 0));
+        ScriptActivity activity = start();
+        activity.hello("{\"id\":1,\"name\":\"N\",\"plus\":\"n()\"}");
+        assertEquals(asList("A:a()", "N:n()"), stored());
+        assertEquals(asList("A", "N"), titles(activity.findViewById(R.id.scriptList)));
     }
 
     @Test

@@ -92,6 +92,15 @@ public class DayActivityTest {
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Types the date into the sheet, submits it and waits for the page. */
+    private Dialog load(String date) {
+        Dialog sheet = openDateSheet();
+        ((TextView) sheet.findViewById(R.id.textInputEditText)).setText(date);
+        sheet.findViewById(R.id.button2).performClick();
+        StubNet.await(() -> !PageUtils.loadingDialog.isShowing());
+        return sheet;
+    }
+
     @Test
     public void showsEntriesAsCardsWithSummaryDialogAndGoesBack() {
         assertEquals("历史上的今天", activity.getActionBar().getTitle());
@@ -120,12 +129,13 @@ public class DayActivityTest {
     }
 
     @Test
-    public void dateSheetLoadsNamedPageInTwoColumnsOrCancels() {
-        Dialog sheet = openDateSheet();
-        ((TextView) sheet.findViewById(R.id.textInputEditText)).setText("abc");
-        sheet.findViewById(R.id.button2).performClick();
+    public void dateSheetLoadsNamedPageInTwoColumnsKeepsListOnMissingPageOrCancels() {
+        Dialog sheet = load("missing");
+        card(1, 1).findViewById(R.id.cardview1).performClick();
+        assertEquals("概括二", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
+
+        sheet = load("abc");
         assertFalse(sheet.isShowing());
-        StubNet.await(() -> !PageUtils.loadingDialog.isShowing());
         assertEquals("1911", text(card(0, 2), R.id.time));
         assertEquals("开放", text(card(1, 2), R.id.song));
         assertEquals("香港", text(card(2, 2), R.id.song));
