@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.belnofen.hh.activity.BaseActivity;
 
+import com.alibaba.fastjson.JSON;
 import f.l.a.a_2;
 
 public class NewsActivity extends BaseActivity {
@@ -45,7 +46,7 @@ public class NewsActivity extends BaseActivity {
                     public void b(String response, Exception e) {
                         if (e == null) {
                             try {
-                                String one = f.a.a.a_2.n(response).D("one");
+                                String one = JSON.parseObject(response).getString("one");
                                 StringBuffer stringBuffer = new StringBuffer();
                                 for (String part : one.split("！")) {
                                     stringBuffer.append(part + "\n");

@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.alibaba.fastjson.JSON;
 import com.belnofen.hh.util.RegexFinder;
 
 import f.f.a.c.j_2;
@@ -65,7 +66,7 @@ public class NetWorkActivity extends AppCompatActivity {
                         if (error == null) {
                             //请求成功
                             try {
-                                String textNews = f.a.a.a_2.n(response).D("one");
+                                String textNews = JSON.parseObject(response).getString("one");
                                 StringBuffer stringBuffer = new StringBuffer();
                                 // Split on the full-width "！"; the first two segments are appended
                                 // as they are.

@@ -17,6 +17,9 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.belnofen.browser.R;
 import com.belnofen.hh.store.Bookmark;
 import com.belnofen.hh.store.BookmarkStore;
@@ -193,15 +196,15 @@ public class BookmarkActivity extends BaseActivity {
                                 if (e == null) {
                                     System.out.println("获取数据成功 >>>> " + response);
                                     //解析数据
-                                    f.a.a.e_2 jsonObject = f.a.a.a_2.n(response);
-                                    String data = jsonObject.D("data");
+                                    JSONObject jsonObject = JSON.parseObject(response);
+                                    String data = jsonObject.getString("data");
                                     System.out.println("输出data数据 >>>> " + data);
-                                    f.a.a.b_2 array = jsonObject.C("data");
+                                    JSONArray array = jsonObject.getJSONArray("data");
                                     for (int i = 0; i < array.size(); i ++){
-                                        f.a.a.e_2 jo = array.B(i);
-                                        String time = jo.D("time");
-                                        String title = jo.D("title");
-                                        String url = jo.D("url");
+                                        JSONObject jo = array.getJSONObject(i);
+                                        String time = jo.getString("time");
+                                        String title = jo.getString("title");
+                                        String url = jo.getString("url");
                                         System.out.println("tiem >>>>>> " + time);
                                         System.out.println("title >>>>> " + title);
                                         System.out.println("url >>>> " + url);

@@ -19,6 +19,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.l0;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import com.belnofen.browser.R;
 import com.belnofen.hh.data.PluginInfo;
 import com.belnofen.hh.data.PluginStore;
@@ -358,10 +360,10 @@ public class ScriptActivity extends BaseActivity
     {
         System.out.println("JS调用了Android的hello方法");
         System.out.println("前端传过来的值：" + msg);
-        f.a.a.e_2 jsonObject=f.a.a.a_2.n(msg);
-        jsonObject.B("id").intValue();
-        String name=jsonObject.D("name");
-        String plus=jsonObject.D("plus");
+        JSONObject jsonObject=JSON.parseObject(msg);
+        jsonObject.getInteger("id").intValue();
+        String name=jsonObject.getString("name");
+        String plus=jsonObject.getString("plus");
         System.out.println("解析出来的值：" + name + plus);
         PluginInfo plu=new PluginInfo(name, plus, 0);
         // 页面脚本在桥接线程调用，列表在界面线程更新
