@@ -8,16 +8,15 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.belnofen.hh.activity.BaseActivity;
-
 import com.alibaba.fastjson.JSON;
-import f.l.a.a_2;
+import com.belnofen.hh.activity.BaseActivity;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 
 public class NewsActivity extends BaseActivity {
 
     ImageView networkImage;
     TextView networkText;
-    a_2 statusBar;
+    SystemBarTintManager statusBar;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,12 +25,12 @@ public class NewsActivity extends BaseActivity {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
-            statusBar = new a_2(this);
-            statusBar.b(Color.parseColor("#FFFFFF"));
+            statusBar = new SystemBarTintManager(this);
+            statusBar.setStatusBarTintColor(Color.parseColor("#FFFFFF"));
             getWindow()
                     .getDecorView()
                     .setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            statusBar.c(true);
+            statusBar.setStatusBarTintEnabled(true);
         }
         // 查找组件
         networkImage = findViewById(R.id.networkimage);

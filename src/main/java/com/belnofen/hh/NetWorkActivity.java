@@ -13,6 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.fastjson.JSON;
 import com.belnofen.hh.util.RegexFinder;
+import com.readystatesoftware.systembartint.SystemBarTintManager;
 
 import f.f.a.c.j_2;
 
@@ -27,7 +28,7 @@ public class NetWorkActivity extends AppCompatActivity {
 
     TextView InfoText;//新闻内容
 
-    f.l.a.a_2 statusBar; //状态栏设置
+    SystemBarTintManager statusBar; //状态栏设置
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,13 +41,13 @@ public class NetWorkActivity extends AppCompatActivity {
             //透明导航栏
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
             //状态栏字体颜色处理
-            statusBar = new f.l.a.a_2(this);
-            statusBar.b(Color.parseColor("#FFFFFF"));
+            statusBar = new SystemBarTintManager(this);
+            statusBar.setStatusBarTintColor(Color.parseColor("#FFFFFF"));
             // LAYOUT_FULLSCREEN lets content draw under the translucent status bar;
             // LIGHT_STATUS_BAR gives dark icons on the white bar and only takes effect from API
             // 23.
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-            statusBar.c(true);
+            statusBar.setStatusBarTintEnabled(true);
 
         }
 
