@@ -23,6 +23,7 @@ import com.alibaba.fastjson.JSONObject;
 import com.belnofen.browser.R;
 import com.belnofen.hh.store.Bookmark;
 import com.belnofen.hh.store.BookmarkStore;
+import com.gyf.barlibrary.ImmersionBar;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
 
@@ -48,13 +49,13 @@ public class BookmarkActivity extends BaseActivity {
         setContentView(R.layout.activity_bookmark);
         preferences = getSharedPreferences("user", Context.MODE_PRIVATE);
 
-        f.d.a.h_2.o0(this)
-                .k(true)
-                .i0(R.color.appbarColor)
-                .Q(R.color.backgroundColor)
-                .c(true)
-                .S(true)
-                .F();
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarColor(R.color.appbarColor)
+                .navigationBarColor(R.color.backgroundColor)
+                .statusBarDarkFont(true)
+                .navigationBarDarkIcon(true)
+                .init();
         // 获取传入的标题和网址
         Intent intent = getIntent();
         final String title = intent.getStringExtra("Title");

@@ -15,10 +15,9 @@ import androidx.core.content.FileProvider;
 import com.belnofen.browser.R;
 import com.belnofen.hh.data.DownloadRecord;
 import com.belnofen.hh.data.DownloadStorage;
+import com.gyf.barlibrary.ImmersionBar;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
-
-import f.d.a.h_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -36,13 +35,13 @@ public class DownloadActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download);
-        h_2.o0(this)
-        .k(true)
-        .i0(R.color.appbarColor)
-        .Q(R.color.backgroundColor)
-        .c(true)
-        .S(true)
-        .F();
+        ImmersionBar.with(this)
+        .fitsSystemWindows(true)
+        .statusBarColor(R.color.appbarColor)
+        .navigationBarColor(R.color.backgroundColor)
+        .statusBarDarkFont(true)
+        .navigationBarDarkIcon(true)
+        .init();
         ListView listView=(ListView) findViewById(R.id.DownloadList);
         listView.setVerticalScrollBarEnabled(false);//隐藏滑动条
         listView.setFastScrollEnabled(false);//是否支持快速滚动

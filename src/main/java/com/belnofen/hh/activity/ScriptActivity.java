@@ -24,10 +24,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.belnofen.browser.R;
 import com.belnofen.hh.data.PluginInfo;
 import com.belnofen.hh.data.PluginStore;
+import com.gyf.barlibrary.ImmersionBar;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
-
-import f.d.a.h_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,13 +49,13 @@ public class ScriptActivity extends BaseActivity
         ListView listView=(ListView) findViewById(R.id.scriptList);
         listView.setVerticalScrollBarEnabled(false);//隐藏滑动条
         listView.setFastScrollEnabled(false);//是否支持快速滚动
-        h_2.o0(this)
-        .k(true)
-        .i0(R.color.appbarColor)
-        .Q(R.color.backgroundColor)
-        .c(true)
-        .S(true)
-        .F();
+        ImmersionBar.with(this)
+        .fitsSystemWindows(true)
+        .statusBarColor(R.color.appbarColor)
+        .navigationBarColor(R.color.backgroundColor)
+        .statusBarDarkFont(true)
+        .navigationBarDarkIcon(true)
+        .init();
         storage=new PluginStore(this);
         scripts=new ArrayList<>();
         items=new ArrayList<>();

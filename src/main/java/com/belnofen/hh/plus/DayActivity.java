@@ -29,11 +29,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
+import com.gyf.barlibrary.ImmersionBar;
 import com.belnofen.browser.R;
 import com.belnofen.hh.util.PageUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
-import f.d.a.h_2;
 import f.f.a.a_2;
 import f.f.a.c.j_2;
 
@@ -55,7 +55,7 @@ public class DayActivity extends AppCompatActivity {
    protected void onCreate(Bundle savedInstanceState) {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.activity_day);
-       h_2.o0(this).k(true).i0(R.color.appbarColor).Q(R.color.backgroundColor).c(true).S(true).F();
+       ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.appbarColor).navigationBarColor(R.color.backgroundColor).statusBarDarkFont(true).navigationBarDarkIcon(true).init();
        Toolbar toolbar = findViewById(R.id.toolbar);
        toolbar.setTitle(getIntent().getStringExtra("name"));
        setSupportActionBar(toolbar);
@@ -132,7 +132,7 @@ public class DayActivity extends AppCompatActivity {
                       bottomSheet.setContentView(bottomSheetView);
                       ((View) bottomSheet.getWindow().findViewById(R.id.design_bottom_sheet)).setBackgroundResource(R.drawable.bottomsheet);
                       bottomSheet.show();
-                      h_2.p0(this,bottomSheet).c(true).Q(R.color.backgroundColor).S(true).F();
+                      ImmersionBar.with(this,bottomSheet).statusBarDarkFont(true).navigationBarColor(R.color.backgroundColor).navigationBarDarkIcon(true).init();
                       final TextInputLayout textInputLayout = (TextInputLayout) bottomSheetView.findViewById(R.id.textInputLayout);
                       final TextInputEditText textInputEditText = (TextInputEditText) bottomSheetView.findViewById(R.id.textInputEditText);
                       final MaterialButton button1 = (MaterialButton) bottomSheetView.findViewById(R.id.button1);
