@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
 import com.belnofen.hh.activity.BaseActivity;
+import com.kongzue.baseokhttp.HttpRequest;
+import com.kongzue.baseokhttp.listener.ResponseListener;
 import com.readystatesoftware.systembartint.SystemBarTintManager;
 
 public class NewsActivity extends BaseActivity {
@@ -36,13 +38,13 @@ public class NewsActivity extends BaseActivity {
         networkImage = findViewById(R.id.networkimage);
         networkText = findViewById(R.id.networktext);
         // 网络请求获取数据
-        f.f.a.a_2.C(this,
+        HttpRequest.build(this,
                 "http://news.example/out")
-                .B("Charset", "UTF-8")
-                .B("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/78.0.3904.87 Safari/537.36")
-                .O(new f.f.a.c.j_2() {
+                .addHeaders("Charset", "UTF-8")
+                .addHeaders("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/78.0.3904.87 Safari/537.36")
+                .setResponseListener(new ResponseListener() {
                     @Override
-                    public void b(String response, Exception e) {
+                    public void onResponse(String response, Exception e) {
                         if (e == null) {
                             try {
                                 String one = JSON.parseObject(response).getString("one");
@@ -63,7 +65,7 @@ public class NewsActivity extends BaseActivity {
 
                         }
                     }
-                }).E();
+                }).doGet();
 
 
     }

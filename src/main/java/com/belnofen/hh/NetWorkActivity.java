@@ -13,9 +13,9 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.alibaba.fastjson.JSON;
 import com.belnofen.hh.util.RegexFinder;
+import com.kongzue.baseokhttp.HttpRequest;
+import com.kongzue.baseokhttp.listener.ResponseListener;
 import com.readystatesoftware.systembartint.SystemBarTintManager;
-
-import f.f.a.c.j_2;
 
 /**
  * Shows the daily text fetched at start and a picture for the weekday named in it.
@@ -56,13 +56,13 @@ public class NetWorkActivity extends AppCompatActivity {
         InfoText = this.findViewById(R.id.networktext);
 
         //请求新闻
-        f.f.a.a_2.
-                C(this, "http://daily-news.example/out").
-                B("Charset", "UTF-8").
-                B("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/78.0.3904.87 Safari/537.36").
-                O(new j_2() {
+        HttpRequest.
+                build(this, "http://daily-news.example/out").
+                addHeaders("Charset", "UTF-8").
+                addHeaders("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/78.0.3904.87 Safari/537.36").
+                setResponseListener(new ResponseListener() {
                     @Override
-                    public void b(String response, Exception error) {
+                    public void onResponse(String response, Exception error) {
                         // A null error means the request succeeded and response holds the body.
                         if (error == null) {
                             //请求成功
@@ -139,6 +139,6 @@ public class NetWorkActivity extends AppCompatActivity {
                             System.out.println("未能请求到");
                         }
                     }
-                }).E();
+                }).doGet();
     }
 }

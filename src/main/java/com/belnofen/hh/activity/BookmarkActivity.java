@@ -24,10 +24,11 @@ import com.belnofen.browser.R;
 import com.belnofen.hh.store.Bookmark;
 import com.belnofen.hh.store.BookmarkStore;
 import com.gyf.barlibrary.ImmersionBar;
+import com.kongzue.baseokhttp.HttpRequest;
+import com.kongzue.baseokhttp.listener.ResponseListener;
+import com.kongzue.baseokhttp.util.Parameter;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog;
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction;
-
-import f.f.a.c.j_2;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -189,11 +190,11 @@ public class BookmarkActivity extends BaseActivity {
                 }
                 //获取网络数据
                 System.out.println("网络请求 >>>>>>>>>> ");
-                f.f.a.a_2.d(BookmarkActivity.this,
+                HttpRequest.POST(BookmarkActivity.this,
                         "http://sync.example/web/sys_bookmark/" + "list",
-                        new f.f.a.d.d_2().b("username", username), new j_2() {
+                        new Parameter().add("username", username), new ResponseListener() {
                             @Override
-                            public void b(String response, Exception e) {
+                            public void onResponse(String response, Exception e) {
                                 if (e == null) {
                                     System.out.println("获取数据成功 >>>> " + response);
                                     //解析数据
@@ -365,22 +366,22 @@ public class BookmarkActivity extends BaseActivity {
                 }
                 //同步网络请求
                 System.out.println("网络请求 >>>>>>>>>> ");
-                f.f.a.a_2.d(this.listener.activity,
+                HttpRequest.POST(this.listener.activity,
                 "http://sync.example/web/sys_bookmark/" + "delete",
-                        new f.f.a.d.d_2()
-                            .b("username", username)
-                            .b("title", bookmark.getTitle()),
+                        new Parameter()
+                            .add("username", username)
+                            .add("title", bookmark.getTitle()),
                         new DeleteResponseHandler(this));
                 dialog.dismiss();
             }
 
-            class DeleteResponseHandler extends j_2 {
+            class DeleteResponseHandler extends ResponseListener {
                 private final ConfirmDeleteAction confirmAction;
                 DeleteResponseHandler(ConfirmDeleteAction confirmAction){
                     this.confirmAction = confirmAction;
                 }
                 @Override
-                public void b(String response, Exception e) {
+                public void onResponse(String response, Exception e) {
                     if(e == null){
                         System.out.println("删除成功");
                     }else{

@@ -30,12 +30,11 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.gyf.barlibrary.ImmersionBar;
+import com.kongzue.baseokhttp.HttpRequest;
+import com.kongzue.baseokhttp.listener.ResponseListener;
 import com.belnofen.browser.R;
 import com.belnofen.hh.util.PageUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-
-import f.f.a.a_2;
-import f.f.a.c.j_2;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -76,9 +75,9 @@ public class DayActivity extends AppCompatActivity {
        // started.
        if (!PageUtils.isLoading(DayActivity.this)) {
            PageUtils.showLoading(DayActivity.this);
-           a_2.C(this,"http://hao.360.com/histoday/").B("Charset", "UTF-8").O(new j_2() {
+           HttpRequest.build(this,"http://hao.360.com/histoday/").addHeaders("Charset", "UTF-8").setResponseListener(new ResponseListener() {
                    @Override
-                   public void b(String page, Exception e) {
+                   public void onResponse(String page, Exception e) {
                        // The dialog is dismissed before parsing, so it closes even when parsing
                        // throws and the catch shows that the page could not be had.
                        PageUtils.loadingDialog.dismiss();
@@ -107,7 +106,7 @@ public class DayActivity extends AppCompatActivity {
                            Toast.makeText(DayActivity.this, "未能请求到", Toast.LENGTH_SHORT).show();
                        }
                    }
-               }).E();
+               }).doGet();
        }
     }
 
@@ -178,9 +177,9 @@ public class DayActivity extends AppCompatActivity {
                                                             // The typed text is appended as the page name
                                                             // unchanged: input "abc" requests
                                                             // ".../histoday/abc.html".
-                                                            a_2.C(DayActivity.this,"http://hao.360.com/histoday/" + textInputEditText.getText().toString() + ".html").B("Charset", "UTF-8").O(new j_2() {
+                                                            HttpRequest.build(DayActivity.this,"http://hao.360.com/histoday/" + textInputEditText.getText().toString() + ".html").addHeaders("Charset", "UTF-8").setResponseListener(new ResponseListener() {
                                                                     @Override
-                                                                    public void b(String page, Exception e) {
+                                                                    public void onResponse(String page, Exception e) {
                                                                         PageUtils.loadingDialog.dismiss();
                                                                         try {
                                                                             String data1 = PageUtils.between(DayActivity.this, page, "<dl class=\"tih-item open\">", "<div class=\"doc-ft\">");
@@ -206,7 +205,7 @@ public class DayActivity extends AppCompatActivity {
                                                                             Toast.makeText(DayActivity.this, "未能请求到", Toast.LENGTH_SHORT).show();
                                                                         }
                                                                     }
-                                                                }).E();
+                                                                }).doGet();
                                                         }
                                                     }
                                                 }

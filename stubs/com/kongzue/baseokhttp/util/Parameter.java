@@ -1,14 +1,14 @@
-// Stand-in for the HTTP client's request parameters that the app's shortened package f.f.a.d names.
-package f.f.a.d;
+// Stand-in for com.kongzue.baseokhttp.util.Parameter (BaseOkHttp): request parameters.
+package com.kongzue.baseokhttp.util;
 
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 
-public class d_2 {
+public class Parameter {
     private final StringBuilder form = new StringBuilder();
 
     /** Adds a parameter. */
-    public d_2 b(String key, String value) {
+    public Parameter add(String key, String value) {
         if (form.length() > 0) {
             form.append('&');
         }
@@ -17,8 +17,7 @@ public class d_2 {
     }
 
     /** The parameters form-encoded (UTF-8). */
-    @Override
-    public String toString() {
+    public String toParameterString() {
         return form.toString();
     }
 }

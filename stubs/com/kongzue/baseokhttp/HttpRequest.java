@@ -1,13 +1,13 @@
-// Stand-in for the HTTP client that the app's shortened package f.f.a names: sends the request with
+// Stand-in for com.kongzue.baseokhttp.HttpRequest (BaseOkHttp): sends the request with
 // HttpURLConnection off the main thread and calls back on the main thread.
-package f.f.a;
+package com.kongzue.baseokhttp;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import f.f.a.c.j_2;
-import f.f.a.d.d_2;
+import com.kongzue.baseokhttp.listener.ResponseListener;
+import com.kongzue.baseokhttp.util.Parameter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,51 +18,56 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class a_2 {
+public class HttpRequest {
     private final String url;
     private final String form;
     private final Map<String, String> headers = new LinkedHashMap<>();
-    private j_2 callback;
+    private ResponseListener listener;
 
-    private a_2(String url, String form) {
+    private HttpRequest(String url, String form) {
         this.url = url;
         this.form = form;
     }
 
-    /** A GET request. */
-    public static a_2 C(Context context, String url) {
-        return new a_2(url, null);
+    /** A request to the url, sent by doGet(). */
+    public static HttpRequest build(Context context, String url) {
+        return new HttpRequest(url, null);
     }
 
     /** POSTs the params form-encoded, off the main thread. */
-    public static void d(Context context, String url, d_2 params, j_2 callback) {
-        new a_2(url, params.toString()).O(callback).E();
+    public static void POST(Context context, String url, Parameter parameter, ResponseListener listener) {
+        new HttpRequest(url, parameter.toParameterString()).setResponseListener(listener).execute();
     }
 
     /** Adds a header. */
-    public a_2 B(String name, String value) {
+    public HttpRequest addHeaders(String name, String value) {
         headers.put(name, value);
         return this;
     }
 
-    /** Sets the callback. */
-    public a_2 O(j_2 callback) {
-        this.callback = callback;
+    /** Sets the listener. */
+    public HttpRequest setResponseListener(ResponseListener listener) {
+        this.listener = listener;
         return this;
     }
 
-    /** Runs the request off the main thread; the callback gets the body (UTF-8) for a 2xx status, else the error. */
-    public void E() {
+    /** Sends the GET request. */
+    public void doGet() {
+        execute();
+    }
+
+    /** Runs the request off the main thread; the listener gets the body (UTF-8) for a 2xx status, else the error. */
+    private void execute() {
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             String body;
             try {
                 body = send();
             } catch (IOException e) {
-                main.post(() -> callback.b(null, e));
+                main.post(() -> listener.onResponse(null, e));
                 return;
             }
-            main.post(() -> callback.b(body, null));
+            main.post(() -> listener.onResponse(body, null));
         }).start();
     }
 
