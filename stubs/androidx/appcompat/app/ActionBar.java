@@ -1,5 +1,5 @@
-// Stand-in for androidx.appcompat.app.ActionBar (AndroidX AppCompat) under the shortened method
-// names DayActivity calls, handed on to android.app.ActionBar.
+// Stand-in for androidx.appcompat.app.ActionBar (AndroidX AppCompat), handed on to
+// android.app.ActionBar.
 package androidx.appcompat.app;
 
 public class ActionBar {
@@ -9,13 +9,11 @@ public class ActionBar {
         this.bar = bar;
     }
 
-    /** setDisplayHomeAsUpEnabled. */
-    public void s(boolean showHomeAsUp) {
+    public void setDisplayHomeAsUpEnabled(boolean showHomeAsUp) {
         bar.setDisplayHomeAsUpEnabled(showHomeAsUp);
     }
 
-    /** setHomeButtonEnabled. */
-    public void u(boolean enabled) {
+    public void setHomeButtonEnabled(boolean enabled) {
         bar.setHomeButtonEnabled(enabled);
     }
 }

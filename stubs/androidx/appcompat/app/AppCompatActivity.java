@@ -12,8 +12,8 @@ public class AppCompatActivity extends Activity {
         setActionBar(toolbar);
     }
 
-    /** The action bar (getSupportActionBar under its shortened name). */
-    public ActionBar y() {
+    /** The action bar. */
+    public ActionBar getSupportActionBar() {
         return new ActionBar(getActionBar());
     }
 }

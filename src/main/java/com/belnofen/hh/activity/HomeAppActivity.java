@@ -26,8 +26,8 @@ public class HomeAppActivity extends BaseActivity
                         final AlertDialog dialog;
                         // 对话框需要 Activity 的窗口令牌
                         final androidx.appcompat.app.AlertDialog.Builder builder=new AlertDialog.Builder(HomeAppActivity.this);
-                        builder.p("微信应用");
-                        builder.f(sex, new DialogInterface.OnClickListener()
+                        builder.setTitle("微信应用");
+                        builder.setItems(sex, new DialogInterface.OnClickListener()
                                 {
                                     @Override
                                     public void onClick(DialogInterface p1, int p2)
@@ -35,7 +35,7 @@ public class HomeAppActivity extends BaseActivity
                                         p1.dismiss();
                                     }
                                 });
-                        dialog=builder.a();
+                        dialog=builder.create();
                         dialog.show();
                     }
                 });

@@ -17,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.l0;
+import androidx.appcompat.widget.PopupMenu;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -300,16 +300,16 @@ public class ScriptActivity extends BaseActivity
         final String title=intent.getStringExtra("Title");
         final String script=intent.getStringExtra("Script");
         // View 当前PopupMenu显示的相对View的位置
-        l0 popupMenu=new l0(this, view);
+        PopupMenu popupMenu=new PopupMenu(this, view);
         // menu布局
-        popupMenu.b().inflate(R.menu.scmenu, popupMenu.a());
+        popupMenu.getMenuInflater().inflate(R.menu.scmenu, popupMenu.getMenu());
         // menu的item点击事件
-        popupMenu.d(item -> handleMenuItem(title, script, intent, item));
+        popupMenu.setOnMenuItemClickListener(item -> handleMenuItem(title, script, intent, item));
 
         // PopupMenu关闭事件
-        popupMenu.c(menu -> {
+        popupMenu.setOnDismissListener(menu -> {
 		});
-        popupMenu.e();
+        popupMenu.show();
     }
 
     /**

@@ -58,8 +58,8 @@ public class DayActivity extends AppCompatActivity {
        Toolbar toolbar = findViewById(R.id.toolbar);
        toolbar.setTitle(getIntent().getStringExtra("name"));
        setSupportActionBar(toolbar);
-       y().s(true);
-       y().u(true);
+       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+       getSupportActionBar().setHomeButtonEnabled(true);
        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View p1) {
@@ -269,14 +269,14 @@ public class DayActivity extends AppCompatActivity {
                         public void onClick(View p1) {
                             // Tapping a card shows the "gk" text of the item at the position it
                             // was bound with.
-                            final AlertDialog alert = new AlertDialog.Builder(DayActivity.this).m("确定", null).i("取消", null).a();
+                            final AlertDialog alert = new AlertDialog.Builder(DayActivity.this).setPositiveButton("确定", null).setNegativeButton("取消", null).create();
                             alert.setTitle("事件概括");
-                            alert.k(items.get(position).get("gk").toString().trim());
+                            alert.setMessage(items.get(position).get("gk").toString().trim());
                             alert.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialog) {
-                                    Button bn = alert.g(AlertDialog.BUTTON_POSITIVE);
-                                    Button bn2 = alert.g(AlertDialog.BUTTON_NEGATIVE);
+                                    Button bn = alert.getButton(AlertDialog.BUTTON_POSITIVE);
+                                    Button bn2 = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
                                     bn.setOnClickListener(v -> {
                                             alert.dismiss();
                                         });
