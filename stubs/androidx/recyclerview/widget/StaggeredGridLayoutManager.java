@@ -3,6 +3,8 @@
 package androidx.recyclerview.widget;
 
 public class StaggeredGridLayoutManager {
+    public static final int VERTICAL = 1;
+
     final int spanCount;
 
     public StaggeredGridLayoutManager(int spanCount, int orientation) {

@@ -11,7 +11,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.Button;
-import android.widget.ImageButton;
 
 import com.belnofen.hh.part.MaxHListView;
 
@@ -25,15 +24,15 @@ public class MultiPageDialog extends Dialog {
     }
 
     void setAddPageListener(View.OnClickListener listener){
-        ((ImageButton) findViewById(R.id.addPage)).setOnClickListener(listener);
+        findViewById(R.id.addPage).setOnClickListener(listener);
     }
 
     void setEmptyPageListener(View.OnClickListener listener){
-        ((ImageButton) findViewById(R.id.emptyPage)).setOnClickListener(listener);
+        findViewById(R.id.emptyPage).setOnClickListener(listener);
     }
 
     void setIncognitoListener(View.OnClickListener listener) {
-        ((ImageButton) findViewById(R.id.buttonIncognito)).setOnClickListener(listener);
+        findViewById(R.id.buttonIncognito).setOnClickListener(listener);
     }
 
     void setAdapter(PageAdapter pageAdapter){

@@ -24,7 +24,7 @@ public class NetWorkActivity extends AppCompatActivity {
 
     String weekday;//星期
 
-    android.widget.ImageView weekdayImage;//星期对应的图片
+    ImageView weekdayImage;//星期对应的图片
 
     TextView InfoText;//新闻内容
 
@@ -35,7 +35,7 @@ public class NetWorkActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_news);
         //状态栏
-        if (Build.VERSION.SDK_INT >= 19) {//19 是kitkat 4.4
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {//kitkat 4.4
             //透明状态栏
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             //透明导航栏
@@ -82,7 +82,7 @@ public class NetWorkActivity extends AppCompatActivity {
                                             // first segment, so text after it sends the switch to
                                             // default. With no "星期", indexOf gives -1, substring
                                             // throws, and the catch below leaves the text unset.
-                                            weekday = array[i].toString().substring((array[i].indexOf("星期")));
+                                            weekday = array[i].substring((array[i].indexOf("星期")));
                                             System.out.println("今天是 >>>" + weekday);
                                             switch (weekday) { //根据今天是星期几显示不同图片
                                                 case "星期一":
@@ -120,7 +120,7 @@ public class NetWorkActivity extends AppCompatActivity {
                                         // Runs once, at the third segment, and scans the whole
                                         // text, not array[i].
                                         for (String text : RegexFinder.findAll("\\d+、(.*?)；", textNews, 0)) {
-                                            stringBuffer.append(text.toString() + "\n");
+                                            stringBuffer.append(text + "\n");
                                         }
                                         // Throws when "【微语】" is absent, which is also caught
                                         // below.

@@ -42,7 +42,7 @@ public class DownloadActivity extends BaseActivity
         .statusBarDarkFont(true)
         .navigationBarDarkIcon(true)
         .init();
-        ListView listView=(ListView) findViewById(R.id.DownloadList);
+        ListView listView=findViewById(R.id.DownloadList);
         listView.setVerticalScrollBarEnabled(false);//隐藏滑动条
         listView.setFastScrollEnabled(false);//是否支持快速滚动
         storage=new DownloadStorage(this);
@@ -59,17 +59,17 @@ public class DownloadActivity extends BaseActivity
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
                 {
                     @Override
-                    public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4)
+                    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
                     {
-                        openFile(downloadRecords.get(p3).getFileName(),downloadRecords.get(p3).getMimeType());
+                        openFile(downloadRecords.get(position).getFileName(),downloadRecords.get(position).getMimeType());
                     }
                 });
         //点击退出
-        ImageView exitDownload=(ImageView) findViewById(R.id.exitDownload);
+        ImageView exitDownload=findViewById(R.id.exitDownload);
         exitDownload.setOnClickListener(new View.OnClickListener(){
 
                 @Override
-                public void onClick(View p1)
+                public void onClick(View v)
                 {
                     finish();
                 }
@@ -106,11 +106,11 @@ public class DownloadActivity extends BaseActivity
         while(iterator.hasNext())
         {
             DownloadRecord downloadRecord=iterator.next();
-            int ID=downloadRecords.indexOf(downloadRecord);
-            System.out.println("显示ID >>> "+ID);
+            int position=downloadRecords.indexOf(downloadRecord);
+            System.out.println("显示ID >>> "+position);
             String title=downloadRecord.getFileName();
             String url=downloadRecord.getUrl();
-            items.add(new DownloadItem(ID,title,url,new DownloadDeleteClickListener(this,ID)));
+            items.add(new DownloadItem(position,title,url,new DownloadDeleteClickListener(this,position)));
         }
     }
     class DownloadDeleteClickListener implements View.OnClickListener
@@ -140,7 +140,7 @@ public class DownloadActivity extends BaseActivity
                 this.listener=listener;
             }
             @Override
-            public void onClick(QMUIDialog dialog, int p)
+            public void onClick(QMUIDialog dialog, int index)
             {
                 dialog.dismiss();
             }
@@ -154,7 +154,7 @@ public class DownloadActivity extends BaseActivity
             }
 
             @Override
-            public void onClick(QMUIDialog dialog, int p2)
+            public void onClick(QMUIDialog dialog, int index)
             {
                 if(listener.activity.downloadRecords.size()>=1)
                 {

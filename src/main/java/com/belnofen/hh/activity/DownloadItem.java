@@ -4,7 +4,7 @@ import android.view.View;
 
 class DownloadItem extends RowAdapter.Item {
     // The row needs only its texts and delete listener; the position goes unused.
-    DownloadItem(int ID, String title, String url, View.OnClickListener listener) {
+    DownloadItem(int position, String title, String url, View.OnClickListener listener) {
         super(listener, title, url);
     }
 }

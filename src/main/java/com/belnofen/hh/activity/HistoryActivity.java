@@ -30,7 +30,7 @@ public class HistoryActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history);
-        ListView listView=(ListView) findViewById(R.id.historyList);
+        ListView listView=findViewById(R.id.historyList);
         listView.setVerticalScrollBarEnabled(false);//隐藏滑动条
         listView.setFastScrollEnabled(false);//是否支持快速滚动
         ImmersionBar.with(this)
@@ -54,16 +54,16 @@ public class HistoryActivity extends BaseActivity
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
                 {
                     @Override
-                    public void onItemClick(AdapterView<?> p1, View p2, int p3, long p4)
+                    public void onItemClick(AdapterView<?> parent, View view, int position, long id)
                     {
                         Intent intent=new Intent();
-                        intent.putExtra("History",records.get(p3).getUrl());
+                        intent.putExtra("History",records.get(position).getUrl());
                         setResult(3,intent);
                         finish();
                     }
                 });
         //清空历史记录
-        ImageButton emptyHistory=(ImageButton) findViewById(R.id.emptyHistory);
+        ImageButton emptyHistory=findViewById(R.id.emptyHistory);
         emptyHistory.setOnClickListener(new View.OnClickListener()
                 {
                     @Override
@@ -97,11 +97,11 @@ public class HistoryActivity extends BaseActivity
                     }
                 });
         //点击退出
-        ImageView exitHistory=(ImageView) findViewById(R.id.exitHistory);
+        ImageView exitHistory=findViewById(R.id.exitHistory);
         exitHistory.setOnClickListener(new View.OnClickListener(){
 
                 @Override
-                public void onClick(View p1)
+                public void onClick(View v)
                 {
                     finish();
                 }
@@ -115,17 +115,17 @@ public class HistoryActivity extends BaseActivity
         while(iterator.hasNext())
         {
             final HistoryRecord record=iterator.next();
-            final int ID=records.indexOf(record);//返回列表ID
+            final int position=records.indexOf(record);//返回列表ID
             String title=record.getTitle();
             String time=record.getTime();
             String url=record.getUrl();
-            items.add(new HistoryItem(ID, title, time, url, new View.OnClickListener()
+            items.add(new HistoryItem(position, title, time, url, new View.OnClickListener()
                     {
-                        public void onClick(View p1)
+                        public void onClick(View v)
                         {
-                            HistoryRecord record=records.get(ID);
+                            HistoryRecord record=records.get(position);
                             storage.deleteRecord(record);
-                            records.remove(ID);
+                            records.remove(position);
                             refreshList();//重建列表项，使其余各项的位置与记录列表一致
                             adapter.notifyDataSetChanged();/* 通知ListView 数据源变化 */
                         }

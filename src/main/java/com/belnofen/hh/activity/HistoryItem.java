@@ -4,7 +4,7 @@ import android.view.View;
 
 class HistoryItem extends RowAdapter.Item {
     // The row needs only its texts and delete listener; the position goes unused.
-    HistoryItem(int ID, String title, String time, String url, View.OnClickListener listener) {
+    HistoryItem(int position, String title, String time, String url, View.OnClickListener listener) {
         super(listener, title, url, time);
     }
 }

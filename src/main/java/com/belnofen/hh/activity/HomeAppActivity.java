@@ -16,23 +16,23 @@ public class HomeAppActivity extends BaseActivity
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_app);
-        LinearLayout images1=(LinearLayout) findViewById(R.id.images1);
+        LinearLayout images1=findViewById(R.id.images1);
         images1.setOnClickListener(new View.OnClickListener()
                 {
                     @Override
-                    public void onClick(View p1)
+                    public void onClick(View v)
                     {
-                        String[] sex=new String[]{"列表1","列表2","列表3"};
+                        String[] items=new String[]{"列表1","列表2","列表3"};
                         final AlertDialog dialog;
                         // 对话框需要 Activity 的窗口令牌
-                        final androidx.appcompat.app.AlertDialog.Builder builder=new AlertDialog.Builder(HomeAppActivity.this);
+                        final AlertDialog.Builder builder=new AlertDialog.Builder(HomeAppActivity.this);
                         builder.setTitle("微信应用");
-                        builder.setItems(sex, new DialogInterface.OnClickListener()
+                        builder.setItems(items, new DialogInterface.OnClickListener()
                                 {
                                     @Override
-                                    public void onClick(DialogInterface p1, int p2)
+                                    public void onClick(DialogInterface dialogInterface, int which)
                                     {
-                                        p1.dismiss();
+                                        dialogInterface.dismiss();
                                     }
                                 });
                         dialog=builder.create();

@@ -46,7 +46,7 @@ public class ScriptActivity extends BaseActivity
         final Intent intent=getIntent();
         final String title=intent.getStringExtra("Title");
         final String script=intent.getStringExtra("Script");
-        ListView listView=(ListView) findViewById(R.id.scriptList);
+        ListView listView=findViewById(R.id.scriptList);
         listView.setVerticalScrollBarEnabled(false);//隐藏滑动条
         listView.setFastScrollEnabled(false);//是否支持快速滚动
         ImmersionBar.with(this)
@@ -70,16 +70,16 @@ public class ScriptActivity extends BaseActivity
         listView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener()
                 {
                     @Override
-                    public boolean onItemLongClick(AdapterView<?> p1, View p2, final int p3, long p4)
+                    public boolean onItemLongClick(AdapterView<?> parent, View view, final int position, long id)
                     {
-                        ScriptEditDialog dialog=new ScriptEditDialog(ScriptActivity.this, R.style.dialogTheme, scripts.get(p3).getTitle(), scripts.get(p3).getScript(), new ScriptEditDialog.OnSubmitListener()
+                        ScriptEditDialog dialog=new ScriptEditDialog(ScriptActivity.this, R.style.dialogTheme, scripts.get(position).getTitle(), scripts.get(position).getScript(), new ScriptEditDialog.OnSubmitListener()
                                 {
                                     @Override
                                     public void onSubmit(String title, String script)
                                     {
-                                        PluginInfo oldPlugin=scripts.get(p3);
+                                        PluginInfo oldPlugin=scripts.get(position);
                                         PluginInfo newPlugin=new PluginInfo(title, script, 0);
-                                        scripts.set(p3, newPlugin);
+                                        scripts.set(position, newPlugin);
                                         storage.updatePlugin(oldPlugin, newPlugin);
                                         refreshList();
                                         adapter.notifyDataSetChanged();
@@ -91,22 +91,22 @@ public class ScriptActivity extends BaseActivity
                 });
 
         //点击弹出添加插件菜单
-        ImageButton addScriptWebButton=(ImageButton) findViewById(R.id.addScriptWeb);
+        ImageButton addScriptWebButton=findViewById(R.id.addScriptWeb);
         registerForContextMenu(addScriptWebButton);
         addScriptWebButton.setOnClickListener(new View.OnClickListener(){
                 @Override
-                public void onClick(View p1)
+                public void onClick(View v)
                 {
                     showPopupMenu(addScriptWebButton);
                 }
             });
 
         //点击添加脚本
-        ImageButton addScript=(ImageButton) findViewById(R.id.addScript);
+        ImageButton addScript=findViewById(R.id.addScript);
         addScript.setOnClickListener(new View.OnClickListener()
                 {
                     @Override
-                    public void onClick(View p1)
+                    public void onClick(View v)
                     {
                         ScriptEditDialog dialog=new ScriptEditDialog(ScriptActivity.this, R.style.dialogTheme, title, script, new ScriptEditDialog.OnSubmitListener()
                                 {
@@ -124,7 +124,7 @@ public class ScriptActivity extends BaseActivity
                     }
                 });
         //清空脚本
-        ImageButton emptyScript=(ImageButton) findViewById(R.id.emptyScript);
+        ImageButton emptyScript=findViewById(R.id.emptyScript);
         emptyScript.setOnClickListener(new View.OnClickListener()
                 {
                     @Override
@@ -160,11 +160,11 @@ public class ScriptActivity extends BaseActivity
                     }
                 });
         //点击退出
-        ImageView exitScript=(ImageView) findViewById(R.id.exitScript);
+        ImageView exitScript=findViewById(R.id.exitScript);
         exitScript.setOnClickListener(new View.OnClickListener(){
 
                 @Override
-                public void onClick(View p1)
+                public void onClick(View v)
                 {
                     finish();
                 }
@@ -178,10 +178,10 @@ public class ScriptActivity extends BaseActivity
         while(iterator.hasNext())
         {
             PluginInfo plugin=iterator.next();
-            int ID=scripts.indexOf(plugin);
+            int position=scripts.indexOf(plugin);
             String title=plugin.getTitle();
             String script=plugin.getScript();
-            items.add(new ScriptItem(ID,title,script,new ScriptDeleteClickListener(this,ID)));
+            items.add(new ScriptItem(position,title,script,new ScriptDeleteClickListener(this,position)));
         }
     }
     class ScriptDeleteClickListener implements View.OnClickListener
@@ -211,7 +211,7 @@ public class ScriptActivity extends BaseActivity
                 this.listener=listener;
             }
             @Override
-            public void onClick(QMUIDialog dialog, int p)
+            public void onClick(QMUIDialog dialog, int index)
             {
                 dialog.dismiss();
             }
@@ -224,7 +224,7 @@ public class ScriptActivity extends BaseActivity
                 this.listener=listener;
             }
             @Override
-            public void onClick(QMUIDialog dialog, int p2)
+            public void onClick(QMUIDialog dialog, int index)
             {
                 PluginInfo plugin=listener.activity.scripts.get(listener.position);
                 listener.activity.storage.deletePlugin(plugin);
@@ -267,27 +267,27 @@ public class ScriptActivity extends BaseActivity
             window.setWindowAnimations(R.style.zoom_animation);
             setContentView(R.layout.dialog_script);
             this.setCanceledOnTouchOutside(false);
-            titleEdit=(EditText) findViewById(R.id.scriptTitleEdit);
+            titleEdit=findViewById(R.id.scriptTitleEdit);
             titleEdit.setText(title);
-            scriptEdit=(EditText) findViewById(R.id.scriptScriptEdit);
+            scriptEdit=findViewById(R.id.scriptScriptEdit);
             scriptEdit.setText(script);
-            addButton=(Button) findViewById(R.id.addNewScript);
-            titleBar=(TextView) findViewById(R.id.titleBar);
+            addButton=findViewById(R.id.addNewScript);
+            titleBar=findViewById(R.id.titleBar);
             addButton.setText(buttonText);
             titleBar.setText(buttonText);
             addButton.setOnClickListener(new View.OnClickListener(){
                     @Override
-                    public void onClick(View p1)
+                    public void onClick(View v)
                     {
                         listener.onSubmit(titleEdit.getText().toString(), scriptEdit.getText().toString());
                         dismiss();
                     }
                 });
             //点击退出
-            Button exitAddScript=(Button) findViewById(R.id.exitAddScript);
+            Button exitAddScript=findViewById(R.id.exitAddScript);
             exitAddScript.setOnClickListener(new View.OnClickListener(){
                     @Override
-                    public void onClick(View p1)
+                    public void onClick(View v)
                     {
                         dismiss();
                     }

@@ -62,14 +62,14 @@ public class DayActivity extends AppCompatActivity {
        getSupportActionBar().setHomeButtonEnabled(true);
        toolbar.setNavigationOnClickListener(new View.OnClickListener() {
            @Override
-           public void onClick(View p1) {
+           public void onClick(View v) {
                onBackPressed();
            }
        });
-       recyclerView = (RecyclerView) findViewById(R.id.rv);
+       recyclerView = findViewById(R.id.rv);
        recyclerView.setItemViewCacheSize(9999);
 
-       refreshLayout = (SmartRefreshLayout) findViewById(R.id.srl);
+       refreshLayout = findViewById(R.id.srl);
 
        // Only one request runs at a time; while the loading dialog is up, a new fetch is not
        // started.
@@ -82,22 +82,22 @@ public class DayActivity extends AppCompatActivity {
                        // throws and the catch shows that the page could not be had.
                        PageUtils.loadingDialog.dismiss();
                        try {
-                           String data1 = PageUtils.between(DayActivity.this, page, "<dl class=\"tih-item open\">", "<div class=\"doc-ft\">");
+                           String section = PageUtils.between(DayActivity.this, page, "<dl class=\"tih-item open\">", "<div class=\"doc-ft\">");
                            // Splitting on the marker of the non-open items means the first chunk
                            // holds the open item and each later chunk holds one more item.
-                           String[] data2 = data1.split("<dl class=\"tih-item\">");
-                           for (String data3 : data2) {
+                           String[] chunks = section.split("<dl class=\"tih-item\">");
+                           for (String chunk : chunks) {
                                // A fresh map per item is required because dayItems stores
                                // references; reusing one map would leave every row showing the
                                // last item.
                                currentItem = new HashMap<String, Object>();
-                               currentItem.put("time", PageUtils.between(DayActivity.this, data3, "</em>. ", "-"));
+                               currentItem.put("time", PageUtils.between(DayActivity.this, chunk, "</em>. ", "-"));
                                // The name starts right after the time text plus "-"; for a chunk
                                // containing "</em>. 1949-Title</dt>", time is "1949" and name is
                                // "Title".
-                               currentItem.put("name", PageUtils.between(DayActivity.this, data3, PageUtils.between(DayActivity.this, data3, "</em>. ", "-") + "-", "</dt>"));
-                               currentItem.put("img", "http:" + PageUtils.between(DayActivity.this, data3, "src=\"", "\""));
-                               currentItem.put("gk", PageUtils.between(DayActivity.this, data3, "<div class=\"desc\">", "</div>"));
+                               currentItem.put("name", PageUtils.between(DayActivity.this, chunk, PageUtils.between(DayActivity.this, chunk, "</em>. ", "-") + "-", "</dt>"));
+                               currentItem.put("img", "http:" + PageUtils.between(DayActivity.this, chunk, "src=\"", "\""));
+                               currentItem.put("gk", PageUtils.between(DayActivity.this, chunk, "<div class=\"desc\">", "</div>"));
                                dayItems.add(currentItem);
                            }
                            recyclerView.setAdapter(new DayAdapter(dayItems));
@@ -121,7 +121,6 @@ public class DayActivity extends AppCompatActivity {
     public boolean onOptionsItemSelected(final MenuItem item) {
 
         final int id = item.getItemId();
-        final String title = (String) item.getTitle();
         // Only id 0 is handled; any other id falls through to the superclass.
         switch (id) {
             case 0:
@@ -129,24 +128,24 @@ public class DayActivity extends AppCompatActivity {
                       final BottomSheetDialog bottomSheet = new BottomSheetDialog(this, R.style.BottomSheetEdit);
                       View bottomSheetView = View.inflate(this, R.layout.dialog_day, null);
                       bottomSheet.setContentView(bottomSheetView);
-                      ((View) bottomSheet.getWindow().findViewById(R.id.design_bottom_sheet)).setBackgroundResource(R.drawable.bottomsheet);
+                      bottomSheet.getWindow().findViewById(R.id.design_bottom_sheet).setBackgroundResource(R.drawable.bottomsheet);
                       bottomSheet.show();
                       ImmersionBar.with(this,bottomSheet).statusBarDarkFont(true).navigationBarColor(R.color.backgroundColor).navigationBarDarkIcon(true).init();
-                      final TextInputLayout textInputLayout = (TextInputLayout) bottomSheetView.findViewById(R.id.textInputLayout);
-                      final TextInputEditText textInputEditText = (TextInputEditText) bottomSheetView.findViewById(R.id.textInputEditText);
-                      final MaterialButton button1 = (MaterialButton) bottomSheetView.findViewById(R.id.button1);
-                      final MaterialButton button2 = (MaterialButton) bottomSheetView.findViewById(R.id.button2);
+                      final TextInputLayout textInputLayout = bottomSheetView.findViewById(R.id.textInputLayout);
+                      final TextInputEditText textInputEditText = bottomSheetView.findViewById(R.id.textInputEditText);
+                      final MaterialButton cancelButton = bottomSheetView.findViewById(R.id.button1);
+                      final MaterialButton confirmButton = bottomSheetView.findViewById(R.id.button2);
                        textInputEditText.addTextChangedListener(new TextWatcher(){
 
                               @Override
-                              public void beforeTextChanged(CharSequence p1, int p2, int p3, int p4) {
+                              public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                                   // Any edit hides the error that an empty submit set on this
                                   // layout.
                                   textInputLayout.setErrorEnabled(false);
                               }
 
                               @Override
-                              public void onTextChanged(CharSequence p1, int p2, int p3, int p4) {
+                              public void onTextChanged(CharSequence s, int start, int before, int count) {
                               }
 
 
@@ -155,15 +154,15 @@ public class DayActivity extends AppCompatActivity {
                               public void afterTextChanged(Editable s) {
                               }
                           });
-                       button1.setOnClickListener(new View.OnClickListener() {
+                       cancelButton.setOnClickListener(new View.OnClickListener() {
                                                @Override
-                                               public void onClick(View view1) {
+                                               public void onClick(View v) {
                                                    bottomSheet.dismiss();
                                                }
                                            });
-                       button2.setOnClickListener(new View.OnClickListener() {
+                       confirmButton.setOnClickListener(new View.OnClickListener() {
                                                @Override
-                                               public void onClick(View view2) {
+                                               public void onClick(View v) {
                                                     // Empty input shows an error and keeps the sheet
                                                     // open; only non-empty input closes it and starts a
                                                     // fetch.
@@ -182,23 +181,23 @@ public class DayActivity extends AppCompatActivity {
                                                                     public void onResponse(String page, Exception e) {
                                                                         PageUtils.loadingDialog.dismiss();
                                                                         try {
-                                                                            String data1 = PageUtils.between(DayActivity.this, page, "<dl class=\"tih-item open\">", "<div class=\"doc-ft\">");
-                                                                            String[] data2 = data1.split("<dl class=\"tih-item\">");
+                                                                            String section = PageUtils.between(DayActivity.this, page, "<dl class=\"tih-item open\">", "<div class=\"doc-ft\">");
+                                                                            String[] chunks = section.split("<dl class=\"tih-item\">");
                                                                             // Both are cleared once the page is found, so the new
                                                                             // page's items replace the old list rather than append
                                                                             // to it, and a missing page leaves the old list shown.
                                                                             currentItem.clear();
                                                                             dayItems.clear();
-                                                                            for (String data3 : data2) {
+                                                                            for (String chunk : chunks) {
                                                                                 currentItem = new HashMap<String, Object>();
-                                                                                currentItem.put("time", PageUtils.between(DayActivity.this, data3, "</em>. ", "-"));
-                                                                                currentItem.put("name", PageUtils.between(DayActivity.this, data3, PageUtils.between(DayActivity.this, data3, "</em>. ", "-") + "-", "</dt>"));
-                                                                                currentItem.put("img", "http:" + PageUtils.between(DayActivity.this, data3, "src=\"", "\""));
-                                                                                currentItem.put("gk", PageUtils.between(DayActivity.this, data3, "<div class=\"desc\">", "</div>"));
+                                                                                currentItem.put("time", PageUtils.between(DayActivity.this, chunk, "</em>. ", "-"));
+                                                                                currentItem.put("name", PageUtils.between(DayActivity.this, chunk, PageUtils.between(DayActivity.this, chunk, "</em>. ", "-") + "-", "</dt>"));
+                                                                                currentItem.put("img", "http:" + PageUtils.between(DayActivity.this, chunk, "src=\"", "\""));
+                                                                                currentItem.put("gk", PageUtils.between(DayActivity.this, chunk, "<div class=\"desc\">", "</div>"));
                                                                                 dayItems.add(currentItem);
                                                                             }
-                                                                            // Two columns, vertical orientation (1 is VERTICAL).
-                                                                            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, 1));
+                                                                            // Two columns, vertical orientation.
+                                                                            recyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
                                                                             recyclerView.setAdapter(new DayAdapter(dayItems));
                                                                             recyclerView.getAdapter().notifyDataSetChanged();
                                                                         } catch (Exception e1) {
@@ -228,16 +227,12 @@ public class DayActivity extends AppCompatActivity {
 
         @Override
         public DayAdapter.DayViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-            LayoutInflater inflater = ((LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE));
-            android.view.ViewGroup.LayoutParams lp;
+            LayoutInflater inflater = (LayoutInflater) viewGroup.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             // Inflating with a null root drops the layout params from the item XML, so they are
             // set explicitly below: full width, height wrapping the content.
-            viewGroup = null;
-            View v = inflater.inflate(R.layout.item_day, viewGroup);
-            lp = new RecyclerView.LayoutParams( android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
-            v.setLayoutParams(lp);
-            DayViewHolder vh = new DayViewHolder(v);
-            return vh;
+            View v = inflater.inflate(R.layout.item_day, null);
+            v.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            return new DayViewHolder(v);
         }
 
         public class DayViewHolder extends RecyclerView.ViewHolder {
@@ -255,18 +250,18 @@ public class DayActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(DayViewHolder holder, final int position) {
             View view = holder.itemView;
-                   MaterialCardView CardView = (MaterialCardView) view.findViewById(R.id.cardview1);
-                   ImageView imageView = (ImageView) view.findViewById(R.id.tp1);
-                   TextView time = (TextView) view.findViewById(R.id.time);
-                   TextView song = (TextView) view.findViewById(R.id.song);
+                   MaterialCardView cardView = view.findViewById(R.id.cardview1);
+                   ImageView imageView = view.findViewById(R.id.tp1);
+                   TextView time = view.findViewById(R.id.time);
+                   TextView name = view.findViewById(R.id.song);
 
                    // Glide is tied to the activity, so loads end with its lifecycle.
                    Glide.with(DayActivity.this).load(items.get(position).get("img")).into(imageView);
                    time.setText((CharSequence) items.get(position).get("time"));
-                   song.setText((CharSequence) items.get(position).get("name"));
-                CardView.setOnClickListener(new View.OnClickListener() {
+                   name.setText((CharSequence) items.get(position).get("name"));
+                cardView.setOnClickListener(new View.OnClickListener() {
                         @Override
-                        public void onClick(View p1) {
+                        public void onClick(View card) {
                             // Tapping a card shows the "gk" text of the item at the position it
                             // was bound with.
                             final AlertDialog alert = new AlertDialog.Builder(DayActivity.this).setPositiveButton("确定", null).setNegativeButton("取消", null).create();
@@ -275,12 +270,12 @@ public class DayActivity extends AppCompatActivity {
                             alert.setOnShowListener(new DialogInterface.OnShowListener() {
                                 @Override
                                 public void onShow(DialogInterface dialog) {
-                                    Button bn = alert.getButton(AlertDialog.BUTTON_POSITIVE);
-                                    Button bn2 = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
-                                    bn.setOnClickListener(v -> {
+                                    Button positiveButton = alert.getButton(AlertDialog.BUTTON_POSITIVE);
+                                    Button negativeButton = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
+                                    positiveButton.setOnClickListener(v -> {
                                             alert.dismiss();
                                         });
-                                    bn2.setOnClickListener(v -> {
+                                    negativeButton.setOnClickListener(v -> {
                                             alert.dismiss();
                                         });
                                 }
